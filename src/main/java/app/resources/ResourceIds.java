@@ -347,8 +347,8 @@ public final class ResourceIds {
     /**
      * This is the longest array, with 125 entries at positions 0 to 124. Only its first two
      * entries are below 2130968576. The run that follows skips some values, so position p does not
-     * equal 2130968576 + p - 2. For example, position 10 holds 2130968585 but position 11 holds
-     * 2130968587.
+     * equal 2130968576 + p - 2. For example, position 14 holds 2130968588 but position 15 holds
+     * 2130968590.
      */
     public static final int[] attrGroup14 = new int[]{
         16842839, 16842926, 2130968576, 2130968577, 2130968578, 2130968579, 2130968580, 2130968581,
