@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 
 /**
@@ -32,9 +31,6 @@ public class ResourceIdsTest {
         int arrays = 0;
         int slots = 0;
         for (Field field : ResourceIds.class.getFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             if (field.getType() == int[].class) {
                 int[] ids = (int[]) field.get(null);
                 for (int i = 1; i < ids.length; i++) {
